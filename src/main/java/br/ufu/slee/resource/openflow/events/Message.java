@@ -32,6 +32,6 @@ public interface Message extends Serializable {
 	/**
 	 * Carries the Floodlight context that came with the message.
 	 */
-	public void setFloodlightContext(FloodlightContext bci);
+	public void setFloodlightContext(FloodlightContext floodlightContext);
 	
 }

@@ -52,8 +52,8 @@ public class MessageFactoryImpl implements MessageFactory {
 			return floodlightContext;
 		}
 
-		public void setFloodlightContext(FloodlightContext bci) {
-			this.floodlightContext = bci;
+		public void setFloodlightContext(FloodlightContext floodlightContext) {
+			this.floodlightContext = floodlightContext;
 		}
 	}
 
